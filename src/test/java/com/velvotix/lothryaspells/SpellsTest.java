@@ -1,0 +1,80 @@
+package com.velvotix.lothryaspells;
+
+import static org.junit.Assert.*;
+
+import com.velvotix.lothryaspells.registry.Spells;
+import electroblob.wizardry.registry.WizardryItems;
+import electroblob.wizardry.util.SpellModifiers;
+import example.CastSpell;
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+import org.junit.Test;
+
+public class SpellsTest {
+	private final World world = new World();
+	private final EntityLivingBase caster = world.spawn(0);
+
+	private boolean cast(String name, float potency)
+	{
+		return CastSpell.registerSpells().get("lothryaspells:" + name).cast(world, caster, 0, new SpellModifiers().set(SpellModifiers.POTENCY, potency).set(WizardryItems.duration_upgrade, 2));
+	}
+
+	@Test
+	public void registersOneSpellPerFieldUnderItsName()
+	{
+		Set<String> fields = new HashSet<>();
+		for (Field field : Spells.class.getFields()) fields.add("lothryaspells:" + field.getName());
+		assertEquals(fields, CastSpell.registerSpells().keySet());
+	}
+
+	@Test
+	public void bloodRainWithersAndHurtsCreaturesInRange()
+	{
+		EntityLivingBase near = world.spawn(4), far = world.spawn(6);
+		cast("blood_rain", 1.5f);
+		// Duration 100 × 2, strength 1 + 0.5 × 2, damage 4 × 1.5.
+		assertEquals("[wither 2 for 200 ticks]", near.effects.toString());
+		assertEquals(14, near.health, 0);
+		assertEquals("20.0 []", far.health + " " + far.effects);
+		assertEquals("[lothryaspells:blood_rain_loop]", world.sounds.toString());
+	}
+
+	@Test
+	public void mistSucceedsAloneAndSpawnsItsClouds()
+	{
+		assertTrue(cast("mist", 1));
+		assertEquals(36, world.particles);
+	}
+
+	@Test
+	public void raysDamageTheFirstCreatureInRange()
+	{
+		EntityLivingBase far = world.spawn(11);
+		// Blood Ray reaches 10 and misses; Ghost Ray reaches 12 and deals 3 × 2.
+		assertFalse(cast("blood_ray", 2));
+		assertTrue(cast("ghost_ray", 2));
+		assertEquals(14, far.health, 0);
+		EntityLivingBase near = world.spawn(3);
+		assertTrue(cast("blood_ray", 2));
+		assertEquals(12, near.health, 0);
+	}
+
+	@Test
+	public void blindingHealBlindsCreaturesInRangeAndHealsTheCasterForEach()
+	{
+		caster.health = 10;
+		EntityLivingBase far = world.spawn(5);
+		assertFalse(cast("blinding_heal", 1.5f));
+		assertEquals(10, caster.health, 0);
+		EntityLivingBase first = world.spawn(1), second = world.spawn(3);
+		assertTrue(cast("blinding_heal", 1.5f));
+		assertEquals("[blindness 0 for 200 ticks]", first.effects.toString());
+		assertEquals(first.effects.toString(), second.effects.toString());
+		assertTrue(far.effects.isEmpty());
+		// 2 × 1.5 for each of the two.
+		assertEquals(16, caster.health, 0);
+	}
+}
