@@ -4,7 +4,7 @@ package example;
 import com.velvotix.lothryaspells.registry.Spells;
 import electroblob.wizardry.spell.Spell;
 import electroblob.wizardry.util.SpellModifiers;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
@@ -13,7 +13,7 @@ import net.minecraftforge.event.RegistryEvent;
 public class CastSpell {
 	public static Map<String, Spell> registerSpells()
 	{
-		Map<String, Spell> spells = new LinkedHashMap<>();
+		Map<String, Spell> spells = new HashMap<>();
 		Spells.register(new RegistryEvent.Register<>(spell -> spells.put(spell.getRegistryName(), spell)));
 		return spells;
 	}

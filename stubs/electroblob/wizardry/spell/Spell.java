@@ -5,7 +5,6 @@ import com.google.gson.JsonParser;
 import electroblob.wizardry.item.SpellActions;
 import electroblob.wizardry.util.SpellModifiers;
 import java.io.InputStreamReader;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.Vec3d;
@@ -28,7 +27,7 @@ public abstract class Spell {
 
 	public Number getProperty(String key)
 	{
-		return JsonParser.parseReader(new InputStreamReader(Spell.class.getResourceAsStream("/assets/" + name.replace(":", "/spells/") + ".json")))
+		return JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/" + name.replace(":", "/spells/") + ".json")))
 				.getAsJsonObject().getAsJsonObject("base_properties").get(key).getAsNumber();
 	}
 
@@ -49,5 +48,5 @@ public abstract class Spell {
 
 	protected void playSoundLoop(World world, double x, double y, double z, int ticksInUse, int duration) {}
 
-	static Vec3d position(Entity entity) { return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v); }
+	static Vec3d position(EntityLivingBase entity) { return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v); }
 }

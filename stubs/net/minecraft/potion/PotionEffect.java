@@ -2,11 +2,10 @@
 package net.minecraft.potion;
 
 public class PotionEffect {
-	public final String potion;
-	public final int duration, amplifier;
+	private final String text;
 
-	public PotionEffect(String potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
+	public PotionEffect(String potion, int duration, int amplifier) { text = potion + " " + amplifier + " for " + duration + " ticks"; }
 
 	@Override
-	public String toString() { return potion + " " + amplifier + " for " + duration + " ticks"; }
+	public String toString() { return text; }
 }

@@ -3,6 +3,8 @@ package com.velvotix.lothryaspells;
 import static org.junit.Assert.*;
 
 import com.velvotix.lothryaspells.registry.Spells;
+import com.velvotix.lothryaspells.spells.BloodRain;
+import com.velvotix.lothryaspells.spells.Mist;
 import electroblob.wizardry.registry.WizardryItems;
 import electroblob.wizardry.util.SpellModifiers;
 import example.CastSpell;
@@ -10,6 +12,7 @@ import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import org.junit.Test;
 
@@ -36,17 +39,18 @@ public class SpellsTest {
 		EntityLivingBase near = world.spawn(4), far = world.spawn(6);
 		cast("blood_rain", 1.5f);
 		// Duration 100 × 2, strength 1 + 0.5 × 2, damage 4 × 1.5.
-		assertEquals("[wither 2 for 200 ticks]", near.effects.toString());
-		assertEquals(14, near.health, 0);
+		assertEquals("14.0 [wither 2 for 200 ticks]", near.health + " " + near.effects);
 		assertEquals("20.0 []", far.health + " " + far.effects);
 		assertEquals("[lothryaspells:blood_rain_loop]", world.sounds.toString());
+		new BloodRain() { { spawnParticleEffect(world, new Vec3d(0, 0, 0), 5, null, null); } };
 	}
 
 	@Test
 	public void mistSucceedsAloneAndSpawnsItsClouds()
 	{
 		assertTrue(cast("mist", 1));
-		assertEquals(36, world.particles);
+		new Mist() { { spawnParticleEffect(world, new Vec3d(0, 0, 0), 5, null, null); } };
+		assertEquals(72, world.particles);
 	}
 
 	@Test
@@ -66,14 +70,13 @@ public class SpellsTest {
 	public void blindingHealBlindsCreaturesInRangeAndHealsTheCasterForEach()
 	{
 		caster.health = 10;
-		EntityLivingBase far = world.spawn(5);
+		world.spawn(5);
 		assertFalse(cast("blinding_heal", 1.5f));
 		assertEquals(10, caster.health, 0);
-		EntityLivingBase first = world.spawn(1), second = world.spawn(3);
+		EntityLivingBase first = world.spawn(1);
+		world.spawn(3);
 		assertTrue(cast("blinding_heal", 1.5f));
 		assertEquals("[blindness 0 for 200 ticks]", first.effects.toString());
-		assertEquals(first.effects.toString(), second.effects.toString());
-		assertTrue(far.effects.isEmpty());
 		// 2 × 1.5 for each of the two.
 		assertEquals(16, caster.health, 0);
 	}

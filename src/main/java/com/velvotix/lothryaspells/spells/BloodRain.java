@@ -70,26 +70,26 @@ public class BloodRain extends SpellAreaEffect {
 
       double Angle= 0;      
       // 90 steps of 4° make one full turn. Each particle sits 4 blocks out on that circle around
-      // the caster, plus up to ±3 of random x/z jitter. Heights run 1.8 to 4.2 above the caster,
+      // the origin, plus up to ±3 of random x/z jitter. Heights run 1.8 to 4.2 above the origin,
       // and the downward velocity makes the particles fall like rain.
       for (float i=0; i<90; i+=1){
                   double dx = -Math.sin(Angle * Math.PI / 180) * 4;
                   double dz = Math.cos(Angle * Math.PI / 180) * 4;                  
-                  double x = caster.field_70165_t - 3 + (6 * world.field_73012_v.nextDouble()) + dx;
-                  double y = caster.field_70163_u + 3 -1.2 + (2.4 * world.field_73012_v.nextDouble());
-                  double z = caster.field_70161_v - 3 + (6 * world.field_73012_v.nextDouble()) + dz;
+                  double x = origin.field_72450_a - 3 + (6 * world.field_73012_v.nextDouble()) + dx;
+                  double y = origin.field_72448_b + 3 -1.2 + (2.4 * world.field_73012_v.nextDouble());
+                  double z = origin.field_72449_c - 3 + (6 * world.field_73012_v.nextDouble()) + dz;
                   ParticleBuilder.create(ParticleBuilder.Type.SPARKLE).pos(x, y, z).clr(0.8f, 0.1f, 0.3f).vel(0, -0.2, 0).spawn(world);
                   ParticleBuilder.create(ParticleBuilder.Type.ICE).pos(x, y, z).clr(1.0f, 0.1f, 0.1f).vel(0, -0.2, 0).spawn(world);
                   Angle +=4;
               }
       double Angle2=0;
-      // Four cloud particles are placed 2 blocks out, 2.8 to 6.2 above the caster.
+      // Four cloud particles are placed 2 blocks out, 2.8 to 6.2 above the origin.
       for (float i=0; i<4; i+=1){
               double dx = -Math.sin(Angle * Math.PI / 180) * 2;
               double dz = Math.cos(Angle * Math.PI / 180) * 2;                  
-              double x = caster.field_70165_t - 3 + (6 * world.field_73012_v.nextDouble()) + dx;
-              double y = caster.field_70163_u + 4 -1.2 + (3.4 * world.field_73012_v.nextDouble());
-              double z = caster.field_70161_v - 3 + (6 * world.field_73012_v.nextDouble()) + dz;
+              double x = origin.field_72450_a - 3 + (6 * world.field_73012_v.nextDouble()) + dx;
+              double y = origin.field_72448_b + 4 -1.2 + (3.4 * world.field_73012_v.nextDouble());
+              double z = origin.field_72449_c - 3 + (6 * world.field_73012_v.nextDouble()) + dz;
               ParticleBuilder.create(ParticleBuilder.Type.CLOUD).pos(x, y, z).clr(0.8f, 0.1f, 0.3f).spawn(world);
               Angle +=90;
           }

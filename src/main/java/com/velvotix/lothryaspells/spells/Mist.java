@@ -32,15 +32,15 @@ public class Mist extends SpellAreaEffect {
 	{
 
       double Angle= 0;
-      // 36 steps of 10° place clouds on a radius-2 circle around the caster. Each gets ±3 of x/z
-      // jitter and a height from 1.2 below to 2.2 above the caster. time(400) keeps them alive
+      // 36 steps of 10° place clouds on a radius-2 circle around the origin. Each gets ±3 of x/z
+      // jitter and a height from 1.2 below to 2.2 above the origin. time(400) keeps them alive
       // longer than the default.
       for (float i=0; i<36; i+=1){
                   double dx = -Math.sin(Angle * Math.PI / 180) * 2;
                   double dz = Math.cos(Angle * Math.PI / 180) * 2;                  
-                  double x = caster.field_70165_t - 3 + (6 * world.field_73012_v.nextDouble()) + dx;
-                  double y = caster.field_70163_u -1.2 + (3.4 * world.field_73012_v.nextDouble());
-                  double z = caster.field_70161_v - 3 + (6 * world.field_73012_v.nextDouble()) + dz;
+                  double x = origin.field_72450_a - 3 + (6 * world.field_73012_v.nextDouble()) + dx;
+                  double y = origin.field_72448_b -1.2 + (3.4 * world.field_73012_v.nextDouble());
+                  double z = origin.field_72449_c - 3 + (6 * world.field_73012_v.nextDouble()) + dz;
                   ParticleBuilder.create(ParticleBuilder.Type.CLOUD).pos(x, y, z).clr(0.8f, 0.9f, 1.0f).time(400).spawn(world);
                   Angle +=10;
               }
