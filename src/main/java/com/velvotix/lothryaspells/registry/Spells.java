@@ -6,12 +6,10 @@ import com.velvotix.lothryaspells.spells.BloodRay;
 import com.velvotix.lothryaspells.spells.GhostRay;
 import com.velvotix.lothryaspells.spells.Mist;
 
-import electroblob.wizardry.registry.WizardryItems;
 import electroblob.wizardry.spell.Spell;
 
 import javax.annotation.Nonnull;
 
-import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -55,11 +53,6 @@ mist = placeholder();
 public static void register(RegistryEvent.Register<Spell> event) {
 
     IForgeRegistry<Spell> registry = event.getRegistry();
-    final Item[] loSpellItems;
-    loSpellItems = new Item[] {
-            WizardryItems.spell_book,
-            WizardryItems.scroll
-};
 
     registry.register(new BloodRay());
     registry.register(new BloodRain());
