@@ -82,7 +82,6 @@ public class BloodRain extends SpellAreaEffect {
                   ParticleBuilder.create(ParticleBuilder.Type.ICE).pos(x, y, z).clr(1.0f, 0.1f, 0.1f).vel(0, -0.2, 0).spawn(world);
                   Angle +=4;
               }
-      double Angle2=0;
       // Four cloud particles are placed 2 blocks out, 2.8 to 6.2 above the origin.
       for (float i=0; i<4; i+=1){
               double dx = -Math.sin(Angle * Math.PI / 180) * 2;
@@ -115,7 +114,6 @@ public class BloodRain extends SpellAreaEffect {
     final double dx = -Math.sin(Angle) * distance * Math.cos(Pitch);
     final double dz = Math.cos(Angle) * distance * Math.cos(Pitch);
     final double dy = Math.sin(Pitch) * distance;
-    Double[] frontVectors = { dx, dy, dz };
-    return frontVectors;
+    return new Double[] { dx, dy, dz };
   }
 }
