@@ -1,10 +1,13 @@
 // Stand-in for Wizardry's Spell.
 package electroblob.wizardry.spell;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import electroblob.wizardry.item.SpellActions;
 import electroblob.wizardry.util.SpellModifiers;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.Vec3d;
@@ -13,11 +16,17 @@ import net.minecraft.world.World;
 public abstract class Spell {
 	private final String name;
 	private final SoundEvent[] sounds;
+	private final JsonObject properties;
 
 	public Spell(String modID, String name, SpellActions action, boolean isContinuous)
 	{
 		this.name = modID + ":" + name;
 		sounds = createSounds();
+		try (InputStreamReader json = new InputStreamReader(getClass().getResourceAsStream("/assets/" + modID + "/spells/" + name + ".json")))
+		{
+			properties = JsonParser.parseReader(json).getAsJsonObject().getAsJsonObject("base_properties");
+		}
+		catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 
 	public String getRegistryName() { return name; }
@@ -25,11 +34,7 @@ public abstract class Spell {
 	public void soundValues(float volume, float pitch, float pitchVariation) {}
 	public void addProperties(String... keys) {}
 
-	public Number getProperty(String key)
-	{
-		return JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/" + name.replace(":", "/spells/") + ".json")))
-				.getAsJsonObject().getAsJsonObject("base_properties").get(key).getAsNumber();
-	}
+	public Number getProperty(String key) { return properties.get(key).getAsNumber(); }
 
 	public abstract boolean cast(World world, EntityLivingBase caster, int ticksInUse, SpellModifiers modifiers);
 
